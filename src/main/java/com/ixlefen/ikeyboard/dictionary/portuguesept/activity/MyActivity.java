@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixlefen.ikeyboard.dictionary.portuguesept.R;
+import com.ixlefen.ikeyboard.dictionary.portuguesept.utils.BitmapUtils;
 import com.ixlefen.ikeyboard.dictionary.portuguesept.utils.JsonUtil;
 import com.ixlefen.ikeyboard.dictionary.portuguesept.utils.LogForTest;
 import com.google.android.gms.ads.AdListener;
@@ -45,6 +46,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         setContentView(R.layout.activity_my);
 
         adIsOk = false;
+        BitmapUtils.InitImageLoader(this);
         myAdapter = new MyAdapter(this);
 
         myListView = (ListView) this.findViewById(R.id.my_list);
@@ -105,6 +107,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
 
     private void stopAnim()
     {
+        imageView.clearAnimation();
         imageView.setVisibility(View.INVISIBLE);
     }
 
@@ -145,6 +148,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         } else
         {
             myAdapter.setList(myList);
+            stopAnim();
         }
     }
 
