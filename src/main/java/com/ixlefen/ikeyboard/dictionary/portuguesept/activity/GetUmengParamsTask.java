@@ -37,7 +37,7 @@ public class GetUmengParamsTask extends AsyncTask<Void, Void, Void>
     protected Void doInBackground(Void... voids)
     {
         int i = 0;
-        while(mAdListJsonString == null)
+        while(mAdListJsonString == null && !isCancelled())
         {
             try
             {

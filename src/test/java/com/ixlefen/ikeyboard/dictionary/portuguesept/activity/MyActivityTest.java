@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,6 +37,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest
@@ -114,6 +117,19 @@ public class MyActivityTest
         MobclickAgent.updateOnlineConfig(activity);
         StartApp.showList(list);
         assertEquals(1, list.getCount());
+    }
+
+    @Test
+    public void closingTheScreenWhileTheListIsAwaitedStopsItsFetch() throws Exception
+    {
+        System.setProperty("umeng.config", new File(folder.getRoot(), "not-fetched.properties").getPath());
+        ActivityController<? extends android.app.Activity> closed = StartApp.launch();
+        Thread.sleep(500);
+        closed.pause().stop().destroy();
+
+        CountDownLatch nextTask = new CountDownLatch(1);
+        AsyncTask.execute(nextTask::countDown);
+        assertTrue(nextTask.await(3, TimeUnit.SECONDS));
     }
 
     @Test
