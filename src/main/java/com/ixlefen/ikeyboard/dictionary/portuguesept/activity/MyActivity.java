@@ -52,7 +52,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         myListView = (ListView) this.findViewById(R.id.my_list);
         imageView = (ImageView)this.findViewById(R.id.progress);
         startAnim();
-        initDate();
+        initData();
 
         myListView.setAdapter(myAdapter);
 
@@ -111,7 +111,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         imageView.setVisibility(View.INVISIBLE);
     }
 
-    private void initDate()
+    private void initData()
     {
         if (mGetAdListTask == null)
         {
@@ -120,7 +120,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         }
     }
 
-    private void reInitDate()
+    private void reInitData()
     {
         if (mGetAdListTask != null)
         {
@@ -144,7 +144,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         myList = JsonUtil.getAdList(adListJsonString);
         if (myList == null)
         {
-            reInitDate();
+            reInitData();
         } else
         {
             myAdapter.setList(myList);
