@@ -49,8 +49,8 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
         BitmapUtils.InitImageLoader(this);
         myAdapter = new MyAdapter(this);
 
-        myListView = (ListView) this.findViewById(R.id.my_list);
-        imageView = (ImageView)this.findViewById(R.id.progress);
+        myListView = this.findViewById(R.id.my_list);
+        imageView = this.findViewById(R.id.progress);
         startAnim();
         initData();
 
@@ -99,9 +99,7 @@ public class MyActivity extends Activity implements GetUmengParamsTask.OnAdListJ
             LogForTest.logE("animation error");
         }
 
-        LinearInterpolator lin = new LinearInterpolator();
-
-        animation.setInterpolator(lin);
+        animation.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(animation);
     }
 

@@ -44,7 +44,7 @@ public class BitmapUtils
                 .defaultDisplayImageOptions(defaultDisplayOptions)
                 .denyCacheImageMultipleSizesInMemory()
                 .memoryCache(new LruMemoryCache(2*1024*1024))
-                .diskCache(new UnlimitedDiscCache((new File(FileUtils.getImageCacheFile(context)))))
+                .diskCache(new UnlimitedDiscCache(new File(FileUtils.getImageCacheFile(context))))
                 .imageDownloader(new BaseImageDownloader(context))
                 .imageDecoder(new BaseImageDecoder(true))
                 .writeDebugLogs()
