@@ -11,7 +11,7 @@ public class Ad
     private String packageName; //1
     // app的名字
     private String appName; //2
-    // // app的描述
+    // app的描述
     private String appDescribe; //3
 
     public Ad()

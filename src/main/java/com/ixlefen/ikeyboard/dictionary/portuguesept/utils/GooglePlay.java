@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class GooglePlay
 {
-    private static final Uri u = Uri.parse("market://details?id=");
+    private static final Uri MARKET_DETAILS_URI = Uri.parse("market://details?id=");
 
     /**
      * 直接启动谷歌应用商店，失败时转用其他应用商店。

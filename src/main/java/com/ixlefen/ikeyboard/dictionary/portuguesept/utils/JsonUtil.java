@@ -31,8 +31,8 @@ public class JsonUtil
         }
     }
 
-    public static int getResId(String type, String name, Context mContext) {
-        return mContext.getResources().getIdentifier(name, type, mContext.getPackageName());
+    public static int getResId(String type, String name, Context context) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
     /**

@@ -10,12 +10,12 @@ public class OtherPackageDictionary
      * 获得可以访问其他app资源的Context。
      *
      * @param context     当期那应用的activity对象
-     * @param PackageName 想要访问的其他app的包名
+     * @param packageName 想要访问的其他app的包名
      * @return
      */
-    public static Context getContext(Context context, String PackageName)
+    public static Context getContext(Context context, String packageName)
     {
-        if (PackageName != null && context != null)
+        if (packageName != null && context != null)
         {
             try
             {
@@ -23,9 +23,9 @@ public class OtherPackageDictionary
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
                         context.getPackageName(), 0);
                 //不相等的话，返回一个新的Context，这样这个context可以访问新的资源了。
-                if (!packageInfo.packageName.equals(PackageName))
+                if (!packageInfo.packageName.equals(packageName))
                 {
-                    context = context.createPackageContext(PackageName,
+                    context = context.createPackageContext(packageName,
                             Context.CONTEXT_IGNORE_SECURITY | Context.CONTEXT_INCLUDE_CODE);
                 }
                 return context;
